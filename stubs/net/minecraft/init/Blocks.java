@@ -1,0 +1,8 @@
+// Stand-in for Minecraft; its block is a plain recipe ingredient here.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Blocks {
+	public static final Item field_150451_bX = Items.item("redstone_block");
+}
