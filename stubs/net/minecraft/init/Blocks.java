@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; its block is a plain recipe ingredient here.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client with Forge: loads a mod, then plays the player.
+// Stand-in for Minecraft: loads a mod, then plays the player.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.Mod;
@@ -43,12 +43,10 @@ public class Main {
 				break;
 			case "render":
 				IItemRenderer renderer = MinecraftForgeClient.renderers.get(item);
+				ModelRenderer.drawn = 0;
 				for (IItemRenderer.ItemRenderType type : IItemRenderer.ItemRenderType.values())
-					if (renderer.handleRenderType(new ItemStack(item), type)) {
-						ModelRenderer.drawn.clear();
-						renderer.renderItem(type, new ItemStack(item));
-						System.out.println(type + ": " + Minecraft.func_71410_x().field_71446_o.bound + ", boxes " + ModelRenderer.drawn);
-					}
+					if (renderer.handleRenderType(new ItemStack(item), type)) renderer.renderItem(type, new ItemStack(item));
+				System.out.println(Minecraft.func_71410_x().field_71446_o.bound + ", boxes drawn " + ModelRenderer.drawn);
 				break;
 			case "hurt": player.health = Float.parseFloat(arg[1]); break;
 			case "poison": player.effects.add("poison"); break;

@@ -80,10 +80,10 @@ public class CrystalsTest {
 		ItemStack stack = new ItemStack(basecrystal.crystals_heal);
 		IItemRenderer renderer = MinecraftForgeClient.renderers.get(stack.item);
 		for (IItemRenderer.ItemRenderType type : IItemRenderer.ItemRenderType.values()) {
-			ModelRenderer.drawn.clear();
+			ModelRenderer.drawn = 0;
 			assertTrue(renderer.handleRenderType(stack, type));
 			renderer.renderItem(type, stack);
-			assertEquals(23, ModelRenderer.drawn.size());
+			assertEquals(23, ModelRenderer.drawn);
 		}
 		assertNotNull(getClass().getResource("/assets/" + Minecraft.func_71410_x().field_71446_o.bound.toString().replace(':', '/')));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge; a recipe is kept with its output first.
+// Stand-in for Forge.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;
