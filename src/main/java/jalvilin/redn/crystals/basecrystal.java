@@ -33,9 +33,12 @@ public class basecrystal{
 		LanguageRegistry.addName(crystals_teleport, "crystals_teleport");
 		GameRegistry.registerItem(crystals_teleport, "crystals_teleport");
 		
-		MinecraftForgeClient.registerItemRenderer(crystals_teleport, new CrystalRenderer());
-		MinecraftForgeClient.registerItemRenderer(crystals_heal, new CrystalRenderer());
-		MinecraftForgeClient.registerItemRenderer(crystals_medicine, new CrystalRenderer());
+		if (event.getSide().isClient())
+		{
+			MinecraftForgeClient.registerItemRenderer(crystals_teleport, new CrystalRenderer());
+			MinecraftForgeClient.registerItemRenderer(crystals_heal, new CrystalRenderer());
+			MinecraftForgeClient.registerItemRenderer(crystals_medicine, new CrystalRenderer());
+		}
 
 	}
 	

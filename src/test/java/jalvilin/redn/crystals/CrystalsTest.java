@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.*;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,8 +17,8 @@ public class CrystalsTest {
 	private final EntityPlayer player = new EntityPlayer();
 	private final World world = new World();
 
-	@BeforeClass
-	public static void load() {
+	@Before
+	public void load() {
 		new basecrystal().preLoad(new FMLPreInitializationEvent());
 	}
 
@@ -35,6 +36,11 @@ public class CrystalsTest {
 			assertTrue(MinecraftForgeClient.renderers.get(item) instanceof CrystalRenderer);
 			assertNotNull(getClass().getResource("/assets/sao/textures/items/" + item + ".png"));
 		}
+		MinecraftForgeClient.renderers.clear();
+		FMLPreInitializationEvent server = new FMLPreInitializationEvent();
+		server.side = Side.SERVER;
+		new basecrystal().preLoad(server);
+		assertTrue(MinecraftForgeClient.renderers.isEmpty());
 	}
 
 	@Test
